@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,9 +15,6 @@ public class DrawableIdsTest {
     public void everyIdIsADrawableOfThisAppAndUnique() throws Exception {
         Map<Integer, String> names = new HashMap<>();
         for (Field field : R$drawable.class.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             int id = field.getInt(null);
             assertEquals(field.getName(), 0x7f07, id >>> 16);
             assertNull(field.getName() + " shares its id", names.put(id, field.getName()));
