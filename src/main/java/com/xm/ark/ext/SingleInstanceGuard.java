@@ -27,7 +27,7 @@ public class SingleInstanceGuard {
     }
 
     // Returns true only when the socket named after this process is already bound elsewhere.
-    public boolean tryAcquireLock(final DuplicateProcessHandler params) {
+    public boolean tryAcquireLock(final DuplicateProcessHandler handler) {
         // Once this process holds the socket, later calls report no duplicate without binding
         // again.
         if (serverSocket != null) {
@@ -39,11 +39,11 @@ public class SingleInstanceGuard {
             return false;
         } catch (IOException e) {
             // init failed when another process is running
-            if (params == null) {
+            if (handler == null) {
                 return true;
             }
             // A null handler still gets true; otherwise the handler is notified before returning.
-            params.notifyError();
+            handler.notifyError();
             return true;
         }
     }
